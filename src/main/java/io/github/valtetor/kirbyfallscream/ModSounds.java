@@ -29,10 +29,10 @@ public class ModSounds {
 
     public static void playFallSound(LivingEntity livingEntity) {
         // Volume 5 instead of the default 1. Client only, because it uses the local sound manager.
-        var s = new EntityFollowSound(livingEntity, FALL_SOUND.get(), 5);
+        var sound = new EntityFollowSound(livingEntity, FALL_SOUND.get(), 5);
         if (livingEntity.m_6162_()) {
-            s.setPitch(Config.BABY_PITCH);
+            sound.setPitch(Config.BABY_PITCH);
         }
-        Minecraft.m_91087_().m_91106_().m_120367_(s);
+        Minecraft.m_91087_().m_91106_().m_120367_(sound);
     }
 }
